@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure whose body its module picks by selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final Object name;
+  public final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  /** Every call reaches the module's applyN, which runs the applyK that fits the arguments. */
+  public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }
+}
