@@ -21,12 +21,15 @@ public class Clock extends ComponentBase {
     timer.start();
   }
 
+  /** Looks every 10 ms whether TimerInterval has passed since the last tick, so a new interval counts at once. */
   private void tick() {
     try {
-      while (true) {
-        Thread.sleep(Math.max(1, AddOp.number(get("TimerInterval")).longValue()));
+      for (long last = System.currentTimeMillis(); ; ) {
+        Thread.sleep(10);
         synchronized (Form.class) {
           if (form.finished) return;
+          if (System.currentTimeMillis() - last < AddOp.number(get("TimerInterval")).longValue()) continue;
+          last = System.currentTimeMillis();
           if (!"false".equals(String.valueOf(get("TimerEnabled")))) form.dispatchEvent(this, name, "Timer", new Object[0]);
         }
       }

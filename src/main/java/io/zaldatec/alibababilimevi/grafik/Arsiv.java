@@ -55,24 +55,24 @@ public class Arsiv extends Form {
   static final LList Lit540 = LList.list2(Lit2, Lit3);
   static final LList Lit541 = LList.list3(Lit1, Lit1, Lit1);
   static final LList Lit542 = LList.list3(Lit1, Lit1, Lit1);
-  final ModuleMethod lambda$Fn2;
+  final ModuleMethod lambda$Fn1;
   final ModuleMethod Arsiv$Initialize;
   final ModuleMethod Firebase_Database1$GotValue;
-  final ModuleMethod lambda153proc;
+  final ModuleMethod lambda$Fn152;
   final ModuleMethod ListView1$Click;
 
   public Arsiv() {
     Arsiv$frame frame = new Arsiv$frame();
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
+    this.lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
     this.Arsiv$Initialize = new ModuleMethod(frame, 2, Lit11, 0);
     this.Firebase_Database1$GotValue = new ModuleMethod(frame, 3, Lit15, 8194);
-    this.lambda153proc = new ModuleMethod(frame, 4, null, 4097);
+    this.lambda$Fn152 = new ModuleMethod(frame, 4, null, 4097);
     this.ListView1$Click = new ModuleMethod(frame, 5, Lit17, 16388);
   }
 
   public void run() {
-    addToGlobalVars(Lit23, this.lambda$Fn2);
+    addToGlobalVars(Lit23, this.lambda$Fn1);
     addToComponents(Lit0, Lit5, Lit6, Boolean.FALSE);
     addToComponents(Lit0, Lit7, Lit305, Boolean.FALSE);
     addToComponents(Lit0, Lit8, Lit9, Boolean.FALSE);
@@ -98,7 +98,7 @@ public class Arsiv extends Form {
     Arsiv$frame0 frame0 = new Arsiv$frame0();
     frame0.$value = value;
     frame0.lambda$Fn151.apply1(Lit101);
-    return runtime.yailForEach(this.lambda153proc, frame0.$value);
+    return runtime.yailForEach(this.lambda$Fn152, frame0.$value);
   }
 
   public Object ListView1$Click(Object position, Object text1, Object text2, Object text3) throws Throwable {

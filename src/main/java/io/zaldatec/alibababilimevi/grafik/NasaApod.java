@@ -53,8 +53,8 @@ public class NasaApod extends Form {
   static final LList Lit297 = LList.list2(Lit2, Lit3);
   static final LList Lit298 = LList.list2(Lit2, Lit4);
   static final Symbol mediaTypeVar = Symbol.valueOf("g$mediaType");
+  final ModuleMethod lambda$Fn1;
   final ModuleMethod lambda$Fn2;
-  final ModuleMethod lambda$Fn3;
   final ModuleMethod NasaApod$Initialize;
   final ModuleMethod Firebase_Database1$GotValue;
   final ModuleMethod processItem;
@@ -63,8 +63,8 @@ public class NasaApod extends Form {
   public NasaApod() {
     NasaApod$frame frame = new NasaApod$frame();
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
-    this.lambda$Fn3 = new ModuleMethod(frame, 2, null, 0);
+    this.lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
+    this.lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
     this.NasaApod$Initialize = new ModuleMethod(frame, 3, Lit12, 0);
     this.Firebase_Database1$GotValue = new ModuleMethod(frame, 4, Lit16, 8194);
     this.processItem = new ModuleMethod(frame, 5, null, 4097);
@@ -72,10 +72,10 @@ public class NasaApod extends Form {
   }
 
   public void run() {
-    addToGlobalVars(mediaTypeVar, this.lambda$Fn2);
-    addToGlobalVars(Lit41, this.lambda$Fn2);
-    addToGlobalVars(Lit39, this.lambda$Fn3);
-    addToGlobalVars(Lit51, this.lambda$Fn3);
+    addToGlobalVars(mediaTypeVar, this.lambda$Fn1);
+    addToGlobalVars(Lit41, this.lambda$Fn1);
+    addToGlobalVars(Lit39, this.lambda$Fn2);
+    addToGlobalVars(Lit51, this.lambda$Fn2);
     addToComponents(Lit0, Lit5, Lit6, Boolean.FALSE);
     addToComponents(Lit0, Lit7, Lit8, Boolean.FALSE);
     addToComponents(Lit0, Lit9, Lit10, Boolean.FALSE);

@@ -98,13 +98,13 @@ public class Siteler extends Form {
   static final LList Lit81 = LList.list2(Lit48, Lit47);
   static final LList Lit82 = LList.list2(Lit48, Lit47);
   static final LList Lit83 = LList.list3(Lit9, Lit9, Lit9);
-  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn43;
+  final ModuleMethod lambda$Fn1;
   final ModuleMethod lambda$Fn2;
   final ModuleMethod lambda$Fn3;
-  final ModuleMethod lambda$Fn4;
-  final ModuleMethod lambda$Fn43;
-  final ModuleMethod lambda$Fn90;
-  final ModuleMethod lambda$Fn93;
+  final ModuleMethod lambda$Fn42;
+  final ModuleMethod lambda$Fn89;
+  final ModuleMethod lambda$Fn92;
   final ModuleMethod Siteler$Initialize;
   final ModuleMethod Siteler$ErrorOccurred;
   final ModuleMethod Button1Ev_main$Click;
@@ -120,11 +120,11 @@ public class Siteler extends Form {
   public Siteler() {
     Siteler$frame frame = new Siteler$frame();
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    this.lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    this.lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 59, Lit3, 4097);
-    this.lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
+    this.lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    this.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    this.lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 59, Lit3, 4097);
+    this.lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
     this.Siteler$Initialize = new ModuleMethod(frame, 90, Lit28, 0);
     this.Siteler$ErrorOccurred = new ModuleMethod(frame, 91, Lit30, 16388);
     this.Button1Ev_main$Click = new ModuleMethod(frame, 96, Lit32, 0);
@@ -133,19 +133,19 @@ public class Siteler extends Form {
     this.Button1Siteler$TouchUp = new ModuleMethod(frame, 107, Lit37, 0);
     this.List_SITELER$Click = new ModuleMethod(frame, 110, Lit38, 16388);
     this.List_HABER$Click = new ModuleMethod(frame, 113, Lit39, 16388);
-    this.lambda$Fn90 = new ModuleMethod(frame, 114, null, 4097);
+    this.lambda$Fn89 = new ModuleMethod(frame, 114, null, 4097);
     this.Web1HABER$GotText = new ModuleMethod(frame, 115, Lit41, 16388);
     this.Clock1Zaman$Timer = new ModuleMethod(frame, 116, Lit43, 0);
-    this.lambda$Fn93 = new ModuleMethod(frame, 119, null, 4097);
+    this.lambda$Fn92 = new ModuleMethod(frame, 119, null, 4097);
     this.Firebase_Database1$GotValue = new ModuleMethod(frame, 120, Lit45, 8194);
   }
 
   public void run() {
-    addToGlobalVars(Lit1, this.lambda$Fn2);
-    addToGlobalVars(Lit2, this.lambda$Fn2);
-    addToGlobalVars(Lit3, this.lambda$Fn43);
+    addToGlobalVars(Lit1, this.lambda$Fn1);
+    addToGlobalVars(Lit2, this.lambda$Fn1);
+    addToGlobalVars(Lit3, this.lambda$Fn42);
     addToComponents(Lit0, Lit4, Lit5, Boolean.FALSE);
-    addToComponents(Lit0, Lit6, Lit7, this.lambda$Fn3);
+    addToComponents(Lit0, Lit6, Lit7, this.lambda$Fn2);
     addToComponents(Lit0, Lit10, Lit11, Boolean.FALSE);
     addToComponents(Lit0, Lit12, Lit13, Boolean.FALSE);
     addToComponents(Lit0, Lit15, Lit16, Boolean.FALSE);
@@ -153,7 +153,7 @@ public class Siteler extends Form {
     addToComponents(Lit0, Lit19, Lit20, Boolean.FALSE);
     addToComponents(Lit0, Lit19, Lit21, Boolean.FALSE);
     addToComponents(Lit0, Lit22, Lit23, Boolean.FALSE);
-    addToComponents(Lit0, Lit22, Lit24, this.lambda$Fn4);
+    addToComponents(Lit0, Lit22, Lit24, this.lambda$Fn3);
     addToEvents(Lit0, Lit27);
     addToFormEnvironment(Lit28, this.Siteler$Initialize);
     addToEvents(Lit0, Lit29);
@@ -192,7 +192,7 @@ public class Siteler extends Form {
   }
 
   static Object lambda43() {
-    return lambda$Fn44;
+    return lambda$Fn43;
   }
 
   /* The link-opening procedure: the phone opens url. */
@@ -245,7 +245,7 @@ public class Siteler extends Form {
 
   public Object Web1HABER$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(this.lambda$Fn90, runtime.callComponentMethod(Lit7, Lit62, LList.list1(responseContent), Lit72));
+    return runtime.yailForEach(this.lambda$Fn89, runtime.callComponentMethod(Lit7, Lit62, LList.list1(responseContent), Lit72));
   }
 
   public Object Clock1Zaman$Timer() throws Throwable {
@@ -255,7 +255,7 @@ public class Siteler extends Form {
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForEach(this.lambda$Fn93, value);
+    return runtime.yailForEach(this.lambda$Fn92, value);
   }
 
   /* One news item [title, link, summary]: its link is kept and it becomes a row. */

@@ -57,25 +57,25 @@ public class meteor extends Form {
   static final LList Lit334 = LList.list2(Lit3, Lit4);
   static final LList Lit335 = LList.list2(Lit2, Lit2);
   static final LList Lit337 = LList.list1(Lit1);
-  final ModuleMethod lambda$Fn2;
+  final ModuleMethod lambda$Fn1;
   final ModuleMethod meteor$Initialize;
   final ModuleMethod Firebase_Database1$GotValue;
   final ModuleMethod CustomListView1$Click;
-  final ModuleMethod lambda91proc;
+  final ModuleMethod lambda$Fn90;
 
   public meteor() {
     meteor$frame frame = new meteor$frame();
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
+    this.lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
     this.meteor$Initialize = new ModuleMethod(frame, 2, Lit11, 0);
     this.Firebase_Database1$GotValue = new ModuleMethod(frame, 3, Lit16, 8194);
     this.CustomListView1$Click = new ModuleMethod(frame, 4, Lit23, 4097);
-    this.lambda91proc = new ModuleMethod(frame, 5, null, 4097);
+    this.lambda$Fn90 = new ModuleMethod(frame, 5, null, 4097);
   }
 
   public void run() {
-    addToGlobalVars(Lit49, this.lambda$Fn2);
-    addToGlobalVars(Lit59, this.lambda$Fn2);
+    addToGlobalVars(Lit49, this.lambda$Fn1);
+    addToGlobalVars(Lit59, this.lambda$Fn1);
     addToComponents(Lit0, Lit5, Lit6, Boolean.FALSE);
     addToComponents(Lit0, Lit7, Lit106, Boolean.FALSE);
     addToComponents(Lit0, Lit8, Lit9, Boolean.FALSE);
@@ -100,7 +100,7 @@ public class meteor extends Form {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit49, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit17), Lit18, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit19), Lit20, "select list item"));
-    return runtime.yailForEach(this.lambda91proc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit12), Lit21, "select list item"));
+    return runtime.yailForEach(this.lambda$Fn90, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit12), Lit21, "select list item"));
   }
 
   public Object CustomListView1$Click(Object position) throws Throwable {

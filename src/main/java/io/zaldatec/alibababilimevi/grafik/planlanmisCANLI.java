@@ -25,20 +25,20 @@ public class planlanmisCANLI extends Form {
   static final Symbol Lit181 = Symbol.valueOf("responseContent");
   static final LList Lit205 = LList.list2(Lit1, Lit1);
   static final LList Lit206 = LList.list2(Lit1, Lit1);
-  final ModuleMethod lambda$Fn2;
+  final ModuleMethod lambda$Fn1;
   final ModuleMethod planlanmisCANLI$Initialize;
   final ModuleMethod Web1$GotText;
 
   public planlanmisCANLI() {
     planlanmisCANLI$frame frame = new planlanmisCANLI$frame();
     frame.$main = this;
-    this.lambda$Fn2 = new ModuleMethod(frame, 1, null, 0);
+    this.lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
     this.planlanmisCANLI$Initialize = new ModuleMethod(frame, 2, Lit9, 0);
     this.Web1$GotText = new ModuleMethod(frame, 3, Lit12, 16388);
   }
 
   public void run() {
-    addToComponents(Lit0, Lit2, Lit3, this.lambda$Fn2);
+    addToComponents(Lit0, Lit2, Lit3, this.lambda$Fn1);
     addToComponents(Lit0, Lit5, Lit6, Boolean.FALSE);
     addToEvents(Lit0, Lit8);
     addToFormEnvironment(Lit9, this.planlanmisCANLI$Initialize);
