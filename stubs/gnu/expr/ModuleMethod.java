@@ -6,14 +6,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final Object name;
-  public final int numArgs;
 
+  /** name and numArgs (min | max << 12) describe the procedure; the calls here do not need them. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
-    this.name = name;
-    this.numArgs = numArgs;
   }
 
   /** Every call reaches the module's applyN, which runs the applyK that fits the arguments. */

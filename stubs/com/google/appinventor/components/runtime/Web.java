@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class Web extends ComponentBase {
+  static final HttpClient client = HttpClient.newHttpClient();
+
   public void Get() {
     String url = String.valueOf(get("Url")), host = System.getProperty("web.host");
     show("Get", url);
@@ -27,7 +29,7 @@ public class Web extends ComponentBase {
   }
 
   static HttpResponse<String> fetch(URI uri) throws Exception {
-    return HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+    return client.send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
   }
 
   /** Arrays become lists, objects lists of [key, value] pairs. */
