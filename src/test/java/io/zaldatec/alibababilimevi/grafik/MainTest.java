@@ -19,10 +19,12 @@ public class MainTest extends ScreenTest {
     return "[\"https://img.example/" + n + ".jpg\", \"Haber " + n + "\", \"https://haber.example/" + n + "\", \"" + date + "\", \"Kaynak\"]";
   }
 
-  /** Serves the news and starts main, away from the end of a minute so that "now" keeps its minute. */
-  void startWithNews(String news) throws Throwable {
-    while (LocalTime.now().getSecond() > 55) Thread.sleep(500);
-    served.put("/haberler.json", news);
+  /** Serves posts 1, 2, ... that many minutes old and starts main, away from the end of a minute so that "now" keeps its minute. */
+  void startWithNews(long... minutesAgo) throws Throwable {
+    while (LocalTime.now().getSecond() > 50) Thread.sleep(500);
+    StringBuilder news = new StringBuilder("[null");
+    for (int i = 0; i < minutesAgo.length; i++) news.append(", ").append(post(i + 1, minutesAgo[i]));
+    served.put("/haberler.json", news.append("]").toString());
     start("main", CLOCKS);
   }
 
@@ -37,7 +39,7 @@ public class MainTest extends ScreenTest {
 
   @Test
   public void newsRowsShowTheirAgeAndATapOpensThatPost() throws Throwable {
-    startWithNews("[null, " + post(1, 5) + ", " + post(2, 180) + ", " + post(3, 2 * 525600) + "]");
+    startWithNews(5, 180, 2 * 525600);
     assertTrue(output(), output().contains("CustomListView1LISTE.AddItem: Haber 1, Kaynak • 5 dakika önce, https://img.example/1.jpg, \n"));
     assertTrue(output().contains("CustomListView1LISTE.AddItem: Haber 2, Kaynak • 3 saat önce, https://img.example/2.jpg, \n"));
     assertTrue(output().contains("CustomListView1LISTE.AddItem: Haber 3, Kaynak • 2 yıl önce, https://img.example/3.jpg, \n"));
@@ -51,17 +53,15 @@ public class MainTest extends ScreenTest {
 
   @Test
   public void ageChangesUnitExactlyAtEachBoundary() throws Throwable {
-    long[] minutes = {0, 1, 59, 60, 1439, 1440, 43199, 43200, 525599, 525600};
+    startWithNews(0, 1, 59, 60, 1439, 1440, 43199, 43200, 525599, 525600);
     String[] ages = {"Az önce", "1 dakika önce", "59 dakika önce", "1 saat önce", "23 saat önce", "1 gün önce", "29 gün önce", "1 ay önce", "12 ay önce", "1 yıl önce"};
-    StringBuilder news = new StringBuilder("[null");
-    for (int i = 0; i < minutes.length; i++) news.append(", ").append(post(i, minutes[i]));
-    startWithNews(news.append("]").toString());
-    for (int i = 0; i < ages.length; i++) assertTrue(ages[i], output().contains("Haber " + i + ", Kaynak • " + ages[i] + ", "));
+    for (int i = 0; i < ages.length; i++) assertTrue(ages[i], output().contains("Haber " + (i + 1) + ", Kaynak • " + ages[i] + ", "));
   }
 
   @Test
   public void emptyNewsReportsTheRemovalErrorAndAddsNothing() throws Throwable {
-    startWithNews("[]");
+    served.put("/haberler.json", "[]");
+    start("main", CLOCKS);
     assertTrue(output(), output().contains("Runtime Error: remove list item: Attempt to use item number 1 of a list of length 0"));
     assertFalse(output().contains("AddItem"));
   }
