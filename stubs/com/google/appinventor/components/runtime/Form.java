@@ -39,7 +39,9 @@ public abstract class Form implements Component {
 
   public static void closeScreen() {
     screens.remove(screens.size() - 1).finished = true;
-    if (!screens.isEmpty()) System.out.println("Screen: " + screens.get(screens.size() - 1).getSimpleName(screens.get(screens.size() - 1)));
+    if (screens.isEmpty()) return;
+    Form front = screens.get(screens.size() - 1);
+    System.out.println("Screen: " + front.getSimpleName(front));
   }
 
   public static void closeApplication() {

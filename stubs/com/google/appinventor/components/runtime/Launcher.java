@@ -33,6 +33,7 @@ public class Launcher {
     synchronized (Form.class) {
       if (Form.screens.isEmpty() || words[0].isEmpty()) return;
       Form form = Form.screens.get(Form.screens.size() - 1);
+      Object found = form.lookupInFormEnvironment(Symbol.valueOf(words[0]), null);
       Form.activeForm = form;
       runtime.setThisForm();
       try {
@@ -40,10 +41,10 @@ public class Launcher {
           Form.closeApplication();
         } else if (words[0].equals("set") && words.length >= 4) {
           runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[1]), Symbol.valueOf(words[2]), String.join(" ", Arrays.copyOfRange(words, 3, words.length)), "any");
-        } else if (!(form.lookupInFormEnvironment(Symbol.valueOf(words[0]), null) instanceof ComponentBase) || words.length < 2) {
+        } else if (!(found instanceof ComponentBase) || words.length < 2) {
           System.out.println("No component " + words[0] + " on " + form.getSimpleName(form) + "; type <Component> <Word> [args...], set <Component> <Property> <value>, or quit");
         } else {
-          ComponentBase component = (ComponentBase) form.lookupInFormEnvironment(Symbol.valueOf(words[0]));
+          ComponentBase component = (ComponentBase) found;
           Object[] args = Arrays.copyOfRange(words, 2, words.length);
           Method method = component.method(words[1], args.length);
           Object result = method != null ? component.call(method, args) : null;
