@@ -672,9 +672,9 @@ public class Siteler$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 requires the argument to be a Siteler. apply1 passes it to processException
-      // without a cast.
-      if (!(value instanceof Siteler)) {
+      // Selector 13 requires the argument to be a thrown exception. apply1 passes it to
+      // processException without a cast.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1051,11 +1051,11 @@ public class Siteler$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Siteler)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1063,8 +1063,8 @@ public class Siteler$frame
         return -786429;
       }
       context.value3 = value3;
-      // Selector 14 also checks that the fourth value is a String.
-      if (!(value4 instanceof String)) {
+      // Selector 14 also checks that the fourth value is an Object[].
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1072,19 +1072,19 @@ public class Siteler$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Siteler)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // Selector 15 stores the third value, the flag, without a type check.
       context.value3 = value3;
-      // Selector 15 stores the fourth value without a type check.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -1426,9 +1426,9 @@ public class main$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 18:
-      // processException is only accepted for an instance of main as its argument. Any other value
+      // processException is only accepted for a thrown exception as its argument. Any other value
       // is rejected with the first-argument code.
-      if (!(paramObject instanceof main)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1733,13 +1733,13 @@ public class main$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 19:
-      // The first argument must be an instance of main. Otherwise the result is -786431.
-      if (!(paramObject1 instanceof main)) {
+      // The first argument must be a Component. Otherwise the result is -786431.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
-        // The second argument must be a Component. Otherwise the result is -786430, the code for
+      if (!(paramObject2 instanceof String)) {
+        // The second argument must be a String. Otherwise the result is -786430, the code for
         // the second position.
         return -786430;
       }
@@ -1749,7 +1749,7 @@ public class main$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1757,19 +1757,19 @@ public class main$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 20:
-      if (!(paramObject1 instanceof main)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 20 the third argument, the flag, is not checked here and is stored as given.
       paramCallContext.value3 = paramObject3;
-      // For selector 20 the fourth argument is not checked here and is stored as given.
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

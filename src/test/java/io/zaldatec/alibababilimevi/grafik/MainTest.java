@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -139,5 +140,11 @@ public class MainTest extends ScreenTest {
     assertEquals("VerticalArrangementUST.Visible = true\nbtnUSTac.Visible = false\nbtnUSTkapa.Visible = true\n", type("btnUSTac Click"));
     assertEquals("ClockISStakipET.TimerEnabled = true\n", type("View_Pager1 PageSelected 1"));
     assertEquals("ClockISStakipET.TimerEnabled = false\n", type("View_Pager1 PageSelected 2"));
+  }
+
+  @Test
+  public void frameDispatchSelectorsMatchTheArgumentsTheirCallsPassAndReachTheHandler() throws Throwable {
+    start("main", CLOCKS);
+    assertTrue(clickThroughFrame(((main) Form.activeForm).lambda$Fn1.module, 18, 19, 20, "Button1").contains("Notifier1.ShowCustomChooseDialog: Uygulamadan"));
   }
 }

@@ -1,8 +1,14 @@
 package io.zaldatec.alibababilimevi.grafik;
 
+import static org.junit.Assert.assertEquals;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
@@ -66,6 +72,22 @@ public abstract class ScreenTest {
   protected String type(String line) {
     int before = output().length();
     Launcher.command(line);
+    return output().substring(before);
+  }
+
+  /**
+   * Calls the front screen's frame as the runtime does, a match then an apply of what it stored:
+   * process-exception with an exception, the generic dispatch with a flag, then the dispatch of
+   * the button's Click, whose printout is returned.
+   */
+  protected String clickThroughFrame(ModuleBody frame, int exception, int dispatch, int generic, String button) throws Throwable {
+    CallContext context = new CallContext();
+    Object component = Form.activeForm.lookupInFormEnvironment(Symbol.valueOf(button));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, exception, null, 4097), new RuntimeException("x"), context));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, generic, null, 16388), component, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, dispatch, null, 16388), component, button, "Click", new Object[0], context));
+    int before = output().length();
+    assertEquals(Boolean.TRUE, context.proc.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
     return output().substring(before);
   }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.alibababilimevi.grafik;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 public class SitelerTest extends ScreenTest {
@@ -41,5 +42,13 @@ public class SitelerTest extends ScreenTest {
     start("Siteler", "Clock1Zaman");
     assertTrue(output(), output().contains("Notifier1.ShowAlert: Unable to get a response with the specified URL: https://example.com/bilim-haberleri.json"));
     assertTrue(output(), output().contains("List_SITELER.AddItem: ESA, Avrupa Uzay Ajansı, "));
+  }
+
+  @Test
+  public void frameDispatchSelectorsMatchTheArgumentsTheirCallsPassAndReachTheHandler() throws Throwable {
+    served.put("/siteler.json", "[]");
+    served.put("/bilim-haberleri.json", "[]");
+    start("Siteler", "Clock1Zaman");
+    assertTrue(clickThroughFrame(((Siteler) Form.activeForm).lambda$Fn1.module, 13, 14, 15, "Button1Siteler").contains("List_SITELER.Visible = false"));
   }
 }
