@@ -23,19 +23,18 @@ public class main$frame extends ModuleBody
    */
   main $main;
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
     // The selector-to-target pairs do not follow the lambda numbering: 33 runs lambda13 and 34
     // runs lambda12. Keep each pair exactly as it is. Each selector number is fixed when its
     // ModuleMethod is created, so renumbering a case silently runs a different body.
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
       // Selectors this class does not handle are passed to ModuleBody. A selector that is missing
       // here therefore fails in the base class instead of returning null.
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 22:
       return main.lambda2();
     case 23:
@@ -919,15 +918,14 @@ public class main$frame extends ModuleBody
    * selectors that take one, two or four arguments and are accepted in match1, match2 or match4
    * instead.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
       // Unlisted selectors are passed to the base class. That class decides the mismatch code, so
       // a selector added to apply0 but not here is still rejected.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 22:
     case 23:
     case 24:
@@ -1365,8 +1363,8 @@ public class main$frame extends ModuleBody
       // Returning 0 means the call is accepted. proc records the method to run, and pc records how
       // many argument slots were filled, here none. The later apply step reads these fields, so
       // both must be set before returning.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
@@ -1376,114 +1374,113 @@ public class main$frame extends ModuleBody
    * passes. A rejected call leaves value1 as it was, because nothing is written before the early
    * return.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, value, context);
     case 6:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 7:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 9:
       // lookupInFormEnvironment takes a Symbol, and apply1 casts to one without checking.
       // Rejecting any other type here keeps that cast from failing later.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         // A negative result is a no-match code: the library's bad-type code plus the 1-based
         // position of the failing argument. -786431 marks the first argument. The four-argument
         // checks below continue the count: -786430 for the second, -786429 for the third, -786428
         // for the fourth.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 16:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 17:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 18:
       // processException is only accepted for a thrown exception as its argument. Any other value
       // is rejected with the first-argument code.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 81:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 83:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 86:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 88:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 102:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 104:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 150:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 231:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 325:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 353:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
   }
@@ -1492,59 +1489,58 @@ public class main$frame extends ModuleBody
    * Runs one-argument calls. Cases 7, 16 and 17 call methods that return nothing, so they yield
    * Values.empty.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 6:
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg);
     case 7:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 9:
       // This cast depends on match1 having already required a Symbol. A direct apply1 call that
       // skips matching with a non-Symbol throws ClassCastException here.
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+      return this.$main.lookupInFormEnvironment((Symbol)arg);
     case 11:
       // The boolean result is boxed as the shared Boolean.TRUE and Boolean.FALSE objects. Callers
       // may compare the result by identity with Boolean.FALSE.
-      return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 17:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 18:
-      return this.$main.processException(paramObject);
+      return this.$main.processException(arg);
     case 81:
       // Selectors 81, 83, 86, 88, 102, 104, 325 and 353 each run a one-argument lambda and pass
       // the argument through unchanged. 325 goes to main$frame1, not main.
-      return main.lambda61proc(paramObject);
+      return main.lambda61proc(arg);
     case 83:
-      return main.lambda64proc(paramObject);
+      return main.lambda64proc(arg);
     case 86:
-      return main.lambda66proc(paramObject);
+      return main.lambda66proc(arg);
     case 88:
-      return main.lambda69proc(paramObject);
+      return main.lambda69proc(arg);
     case 102:
-      return main.lambda82(paramObject);
+      return main.lambda82(arg);
     case 104:
-      return main.lambda85(paramObject);
+      return main.lambda85(arg);
     case 150:
       // The page-selected and list-click handlers take the event's single argument as a plain
       // Object. No type is checked in match1, so any value reaches the handler.
-      return this.$main.View_Pager1$PageSelected(paramObject);
+      return this.$main.View_Pager1$PageSelected(arg);
     case 231:
-      return this.$main.CustomListView1LISTE$Click(paramObject);
+      return this.$main.CustomListView1LISTE$Click(arg);
     case 325:
-      return main$frame1.lambda285proc(paramObject);
+      return main$frame1.lambda285proc(arg);
     case 353:
-      return main.lambda318(paramObject);
+      return main.lambda318(arg);
     }
   }
 
@@ -1552,38 +1548,37 @@ public class main$frame extends ModuleBody
    * Runs two-argument calls. Selector 9 appears both here and in apply1, so the number of
    * arguments decides which lookupInFormEnvironment overload runs.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 8:
       // The casts of the first argument to Symbol in cases 8, 9 and 12 depend on match2 rejecting
       // anything else first.
-      this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 9:
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+      return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 12:
-      this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+      this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 13:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 15:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 21:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 243:
       // The chooser-dialog and database-value event handlers receive both event arguments
       // unchecked, in the order the caller passes them.
-      return this.$main.Notifier1$GotCustomChooseDialog(paramObject1, paramObject2);
+      return this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
     case 326:
-      return this.$main.Firebase_Database1$GotValue(paramObject1, paramObject2);
+      return this.$main.Firebase_Database1$GotValue(arg1, arg2);
     }
   }
 
@@ -1591,71 +1586,70 @@ public class main$frame extends ModuleBody
    * Accepts two-argument calls. Only selectors 8, 9 and 12 check a type, and only the first
    * argument. The second argument is stored as given, including null.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, value1, value2, context);
     case 8:
       // A non-Symbol first argument returns the first-argument no-match code. value1 and value2
       // are then not written.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9:
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 12:
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 13:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 15:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 21:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 243:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 326:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
@@ -1664,35 +1658,34 @@ public class main$frame extends ModuleBody
    * Runs four-argument calls. The cases are not in numeric order (19 and 20 come after 226). Order
    * does not matter in a switch, but each selector must stay unique.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 14:
       // addToComponents returns nothing, so the call yields Values.empty.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 128:
       // The error, web-response and other event handlers get their four event arguments unchecked
       // and in caller order.
-      return this.$main.main$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.main$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 226:
-      return this.$main.Web1iss$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web1iss$GotText(arg1, arg2, arg3, arg4);
     case 19:
-      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     case 20:
       // The third argument becomes a boolean by identity: only the Boolean.FALSE object gives
       // false. Any other value, including null or a new Boolean(false), gives true.
-      this.$main.dispatchGenericEvent((Component)paramObject1, (String)paramObject2, paramObject3 != Boolean.FALSE, (Object[])paramObject4);
+      this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
       return Values.empty;
     case 354:
-      return this.$main.Web2cizgi$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web2cizgi$GotText(arg1, arg2, arg3, arg4);
     case 355:
-      return this.$main.Web1voyager1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web1voyager1$GotText(arg1, arg2, arg3, arg4);
     }
   }
 
@@ -1701,95 +1694,94 @@ public class main$frame extends ModuleBody
    * each value is stored only after its own check passes. A failure at argument n leaves the
    * earlier values stored and returns the code for position n.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    ModuleMethod localModuleMethod = paramModuleMethod;
-    switch (localModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, value1, value2, value3, value4, context);
     case 14:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 128:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 226:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 19:
       // The first argument must be a Component. Otherwise the result is -786431.
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         // The second argument must be a String. Otherwise the result is -786430, the code for
         // the second position.
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         // The third argument must be a String. Otherwise the result is -786429.
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 20:
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
+      context.value2 = value2;
       // For selector 20 the third argument, the flag, is not checked here and is stored as given.
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 354:
       // Selectors 354 and 355 accept any four values. The handlers they reach take plain Objects.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 355:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }
