@@ -721,7 +721,6 @@ public class Siteler$frame
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4: 
-      Siteler lookupForm = this.$main;
       Symbol lookupSymbol;
       // A failed cast is rethrown as WrongType, naming the Scheme procedure and argument 1, so the
       // error refers to the Scheme-level name rather than a bare ClassCastException.
@@ -733,9 +732,8 @@ public class Siteler$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 6: 
-      Siteler boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -747,7 +745,7 @@ public class Siteler$frame
       }
       // The Java boolean is boxed as the shared Boolean constants, which Scheme treats as #t and
       // #f.
-      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -768,20 +766,18 @@ public class Siteler$frame
   }
   
   /**
-   * Runs a two-argument procedure. form and symbol are declared once and reused by the cases that
-   * cast their first argument.
+   * Runs a two-argument procedure. symbol is declared once and reused by the cases that cast their
+   * first argument.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Siteler form;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -790,10 +786,9 @@ public class Siteler$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -804,9 +799,8 @@ public class Siteler$frame
       }
       // The two-argument form passes arg2 through to lookupInFormEnvironment; the one-argument
       // form in apply1 omits it.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -815,7 +809,7 @@ public class Siteler$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 8: 
       this.$main.addToEvents(arg1, arg2);
@@ -904,7 +898,6 @@ public class Siteler$frame
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Siteler form;
     Component component;
     String eventName;
     Object[] args;
@@ -924,10 +917,9 @@ public class Siteler$frame
       return this.$main.List_HABER$Click(arg1, arg2, arg3, arg4);
     case 115: 
       return this.$main.Web1HABER$GotText(arg1, arg2, arg3, arg4);
-    // dispatchEvent takes a Component, an event name, a handler name and an Object[] of event
+    // dispatchEvent takes a Component, the component's name, the event name and an Object[] of event
     // arguments. Each cast reports its own argument position if it fails.
     case 14: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -936,18 +928,18 @@ public class Siteler$frame
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -962,11 +954,10 @@ public class Siteler$frame
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result from dispatchEvent is boxed for Scheme.
-      return form.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // dispatchGenericEvent does not cast arg3. It turns it into a Java boolean in the next step
     // instead.
     case 15: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -994,7 +985,7 @@ public class Siteler$frame
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns nothing, so the empty value is returned.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
   }
