@@ -23,18 +23,11 @@ public class Arsiv$frame0 extends ModuleBody {
     return runtime.callComponentMethod(Arsiv.Lit305, Arsiv.Lit106, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit107), " is not bound in the current context"), "Unbound Variable") : value, Arsiv.Lit101), Arsiv.Lit537, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit107), " is not bound in the current context"), "Unbound Variable") : value, Arsiv.Lit84), Arsiv.Lit538, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit107), " is not bound in the current context"), "Unbound Variable") : value, Arsiv.Lit110), Arsiv.Lit539, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit107), " is not bound in the current context"), "Unbound Variable") : value, Arsiv.Lit112), Arsiv.Lit540, "select list item")), Arsiv.Lit541, "join")), Arsiv.Lit542);
   }
 
-  Object removeItem(Object obj) throws Throwable {
-    Object obj2;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+  Object removeItem(Object index) throws Throwable {
     // The captured $value gets the same unbound check, reported under Lit530's name.
-    if (this.$value instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit530), " is not bound in the current context"), "Unbound Variable");
-    } else {
-      obj2 = this.$value;
-    }
-    // The index passed is Lit185 minus obj, so which item goes depends on Lit185; a non-numeric
-    // obj makes the "-" primitive fail before any removal.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Arsiv.Lit185, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit77), " is not bound in the current context"), "Unbound Variable") : obj), Arsiv.Lit531, "-")), Arsiv.Lit532, "remove list item");
+    // The position removed is Lit185 minus index, so which item goes depends on Lit185; a
+    // non-numeric index makes the "-" primitive fail before any removal.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit530), " is not bound in the current context"), "Unbound Variable") : this.$value, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Arsiv.Lit185, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Arsiv.Lit77), " is not bound in the current context"), "Unbound Variable") : index), Arsiv.Lit531, "-")), Arsiv.Lit532, "remove list item");
   }
 
   @Override

@@ -16,7 +16,7 @@ import kawa.lib.strings;
  */
 public class NasaApodFrame extends ModuleBody {
     Object $value;
-    final ModuleMethod procedure = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod procedure = new ModuleMethod(this, 1, null, 4097);
 
     /* Stores the item's media type; non-video items also have their fields added to the global lists. */
     public static Object processItem(Object item) throws Throwable {

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class OrtaMenuFrame extends ModuleBody {
     Object $value;
-    final ModuleMethod procedure = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod procedure = new ModuleMethod(this, 1, null, 4097);
 
     /**
      * A Package-typed list or index raises "Unbound Variable"; the removed position is

@@ -27,8 +27,7 @@ public class main$frame0 extends ModuleBody{
 
   // A Package value marks a variable that is not bound; that raises a runtime error.
   Object checkChoiceFirst() throws Throwable {
-    Object value = $choice;
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("EVET", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit734), " is not bound in the current context"), "Unbound Variable") : value), main.Lit735, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("EVET", this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit734), " is not bound in the current context"), "Unbound Variable") : this.$choice), main.Lit735, "text=");
   }
 
   /**
@@ -36,8 +35,7 @@ public class main$frame0 extends ModuleBody{
    * compare equal.
    */
   Object checkIdFirst() throws Throwable {
-    Object value = $id;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit736), " is not bound in the current context"), "Unbound Variable") : value, main.Lit81), main.Lit737, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit736), " is not bound in the current context"), "Unbound Variable") : this.$id, main.Lit81), main.Lit737, "=");
   }
 
   /**
@@ -45,13 +43,11 @@ public class main$frame0 extends ModuleBody{
    * second use.
    */
   Object checkChoiceSecond() throws Throwable {
-    Object value = $choice;
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("EVET", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit734), " is not bound in the current context"), "Unbound Variable") : value), main.Lit742, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("EVET", this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit734), " is not bound in the current context"), "Unbound Variable") : this.$choice), main.Lit742, "text=");
   }
 
   Object checkIdSecond() throws Throwable {
-    Object value = $id;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit736), " is not bound in the current context"), "Unbound Variable") : value, main.Lit236), main.Lit743, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit736), " is not bound in the current context"), "Unbound Variable") : this.$id, main.Lit236), main.Lit743, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

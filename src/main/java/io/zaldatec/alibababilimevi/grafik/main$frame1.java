@@ -298,12 +298,11 @@ public class main$frame1 extends ModuleBody {
      * removed.
      */
     Object removeListItem(Object index) throws Throwable {
-        Object list = $value;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(list instanceof Package
+                LList.list2(this.$value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit902), " is not bound in the current context"),
-                "Unbound Variable") : list,
+                "Unbound Variable") : this.$value,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(main.Lit756,
                 index instanceof Package

@@ -61,11 +61,9 @@ public class meteor$frame0 extends ModuleBody {
   }
 
   public meteor$frame0() {
-    ModuleMethod moduleMethod;
     // Selector 1 binds lambda$Fn88 to checkFirstItem and selector 2 binds lambda$Fn89 to
     // checkSecondItem; the final 0 sets the argument count.
-    moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn88 = moduleMethod;
+    this.lambda$Fn88 = new ModuleMethod(this, 1, null, 0);
     this.lambda$Fn89 = new ModuleMethod(this, 2, null, 0);
   }
 }

@@ -19,8 +19,7 @@ public class planlanmisCANLI$frame0 extends ModuleBody{
 
   // A Package value marks a variable that is not bound; that raises a runtime error.
   Object checkScheduledTrText() throws Throwable {
-    Object value = $responseContent;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(planlanmisCANLI.Lit181), " is not bound in the current context"), "Unbound Variable") : value, "tarihi i\u00e7in planland\u0131"), planlanmisCANLI.Lit205, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(planlanmisCANLI.Lit181), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "tarihi i\u00e7in planland\u0131"), planlanmisCANLI.Lit205, "contains");
   }
 
   /**
@@ -28,8 +27,7 @@ public class planlanmisCANLI$frame0 extends ModuleBody{
    * response.
    */
   Object checkScheduledEnText() throws Throwable {
-    Object value = $responseContent;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(planlanmisCANLI.Lit181), " is not bound in the current context"), "Unbound Variable") : value, "Scheduled for"), planlanmisCANLI.Lit206, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(planlanmisCANLI.Lit181), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "Scheduled for"), planlanmisCANLI.Lit206, "contains");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
