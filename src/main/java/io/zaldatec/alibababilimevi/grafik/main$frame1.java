@@ -24,11 +24,11 @@ public class main$frame1 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn283 = new ModuleMethod(this, 5, null, 4097);
 
-    public static Object lambda285proc(Object json) throws Throwable {
-        // A Package instance marks an unbound block variable, so every read of json below goes
+    public static Object lambda285proc(Object item) throws Throwable {
+        // A Package instance marks an unbound block variable, so every read of item below goes
         // through this flag and raises a runtime error rather than indexing into a Package.
-        boolean unbound = json instanceof Package;
-        // The first four steps each append one item from json, picked by a fixed index, to a
+        boolean unbound = item instanceof Package;
+        // The first four steps each append one field of item, picked by a fixed index, to a
         // separate global list, so those lists stay parallel and share an index per record.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -36,7 +36,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit81), main.Lit907, "select list item")), main.Lit908,
+                "Unbound Variable") : item, main.Lit81), main.Lit907, "select list item")), main.Lit908,
                 "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -44,7 +44,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit374), main.Lit909, "select list item")), main.Lit910,
+                "Unbound Variable") : item, main.Lit374), main.Lit909, "select list item")), main.Lit910,
                 "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit92, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -52,7 +52,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit236), main.Lit911, "select list item")), main.Lit912,
+                "Unbound Variable") : item, main.Lit236), main.Lit911, "select list item")), main.Lit912,
                 "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit126, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -60,7 +60,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit157), main.Lit913, "select list item")), main.Lit914,
+                "Unbound Variable") : item, main.Lit157), main.Lit913, "select list item")), main.Lit914,
                 "add items to list");
         // The item at index Lit42 is kept in a global first because it is both appended below and
         // split into date-time parts later.
@@ -69,7 +69,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit42), main.Lit915, "select list item"));
+                "Unbound Variable") : item, main.Lit42), main.Lit915, "select list item"));
         // Lit116 was assigned just above, so this append must stay after that assignment or it
         // would read the earlier value.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -89,7 +89,7 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit42), main.Lit917, "select list item"), " ", "."), main.Lit918,
+                "Unbound Variable") : item, main.Lit42), main.Lit917, "select list item"), " ", "."), main.Lit918,
                 "replace all"), ":", "."), main.Lit919, "replace all"), "."), main.Lit920, "split"));
         // The parts are collected in order from index Lit374, then Lit236, Lit81, Lit42 and
         // Lit157, which puts the date pieces in the order the component method below expects.
@@ -270,20 +270,20 @@ public class main$frame1 extends ModuleBody {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit236), main.Lit988, "select list item"),
+                "Unbound Variable") : item, main.Lit236), main.Lit988, "select list item"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit157), main.Lit989, "select list item"), " • ",
+                "Unbound Variable") : item, main.Lit157), main.Lit989, "select list item"), " • ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 main.Lit990, "join"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(main.Lit246), " is not bound in the current context"),
-                "Unbound Variable") : json, main.Lit81), main.Lit991, "select list item"), ""), main.Lit992);
+                "Unbound Variable") : item, main.Lit81), main.Lit991, "select list item"), ""), main.Lit992);
         // The label is also added to the Lit125 list, so that list stays in step with the parallel
         // lists filled at the start; the result of that append is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,

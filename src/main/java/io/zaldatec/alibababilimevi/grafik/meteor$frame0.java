@@ -30,8 +30,8 @@ public class meteor$frame0 extends ModuleBody {
   /**
    * The component call is made only for its effect; callers always get the fixed string back.
    */
-  public static String lambda91proc(Object pos) throws Throwable {
-    runtime.callComponentMethod(meteor.Lit106, meteor.Lit206, LList.list1(pos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(meteor.Lit207), " is not bound in the current context"), "Unbound Variable") : pos), meteor.Lit337);
+  public static String lambda91proc(Object name) throws Throwable {
+    runtime.callComponentMethod(meteor.Lit106, meteor.Lit206, LList.list1(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(meteor.Lit207), " is not bound in the current context"), "Unbound Variable") : name), meteor.Lit337);
     return "ignored";
   }
 
