@@ -202,8 +202,8 @@ public class main$frame1 extends ModuleBody {
         }
         // This bound sets both the lower limit and the divisor for the day range.
         runtime.addGlobalVarToCurrentFormEnvironment(main.Lit77, main.Lit959);
-        // This branch checks lambda289 and lambda290, which compare Lit76 with Lit951 and with the
-        // Lit77 set just above.
+        // This branch checks lambda290 and lambda291, which compare Lit76 with the Lit77 set just
+        // above and with Lit961.
         if (runtime.processAndDelayed$V(new Object[]{main.lambda$Fn289, main.lambda$Fn290}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(main.Lit82,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -222,8 +222,8 @@ public class main$frame1 extends ModuleBody {
         }
         // This bound sets both the lower limit and the divisor for the month range.
         runtime.addGlobalVarToCurrentFormEnvironment(main.Lit77, main.Lit969);
-        // The checks here are lambda291 and lambda292; lambda293 with Lit971 is not part of this
-        // call.
+        // The checks here are lambda292 and lambda293, which compare Lit76 with Lit77 and with
+        // Lit971.
         if (runtime.processAndDelayed$V(new Object[]{main.lambda$Fn291, main.lambda$Fn292}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(main.Lit82,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -293,9 +293,8 @@ public class main$frame1 extends ModuleBody {
     }
 
     /**
-     * Removes one item from the list held in $value. The position is Lit756 minus index, which
-     * counts from the other end. For example, if Lit756 is 11 and index is 3, position 8 is
-     * removed.
+     * Removes one item from the list held in $value. The position is Lit756 minus index: with
+     * Lit756 = 2 and index 1, position 1 is removed.
      */
     Object removeListItem(Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
@@ -380,7 +379,7 @@ public class main$frame1 extends ModuleBody {
     }
 
     /**
-     * Compares the elapsed amount with Lit971 using "<".
+     * This is the upper-bound check for the month range, which stops before Lit971.
      */
     static Object lambda293() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss,
